@@ -4,7 +4,6 @@ import com.obdaren.curiosable_ammo_box.CuriosableAmmoBox;
 import com.obdaren.curiosable_ammo_box.client.renderer.CuriosableAmmoBoxCurioRenderer;
 import com.tacz.guns.init.ModItems;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,6 +21,6 @@ public class CuriosableAmmoBoxClient {
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent evt) {
         CuriosableAmmoBox.LOGGER.info("Rendering Ammo Box Curio");
-        CuriosRendererRegistry.register((Item) ModItems.AMMO_BOX.get(), CuriosableAmmoBoxCurioRenderer::new);
+        CuriosRendererRegistry.register(ModItems.AMMO_BOX.get(), CuriosableAmmoBoxCurioRenderer::new);
     }
 }
